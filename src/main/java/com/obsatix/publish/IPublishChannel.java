@@ -1,0 +1,5 @@
+package com.obsatix.publish;
+
+public interface IPublishChannel {
+    String getPublishChannel();
+}

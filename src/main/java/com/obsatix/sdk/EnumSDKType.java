@@ -1,0 +1,7 @@
+package com.obsatix.sdk;
+
+public enum EnumSDKType {
+    Google,
+    GlobalLandPage,
+    VK
+}
