@@ -28,7 +28,7 @@ public class GlobalLandPagePay {
 	private static final String TAG = "GlobalLandPagePay";
 	private static Activity m_activity;
 	static {
-		// Read once, when the class is first loaded. Every later call uses this same activity.
+		// Read again at each payment call, so that a recreated game activity is the one used.
 		m_activity = GameActivity.getInstance();
 	}
 
@@ -56,6 +56,7 @@ public class GlobalLandPagePay {
 	private static void pay(final String extrasInfo) {
 		// extrasInfo carries the Payssion API key, so it is not written to the log
 		handleLog("doPay-->extrasInfo received");
+		m_activity = GameActivity.getInstance();
 		try {
 
 			// Parsing and launching run on the UI thread. The outer catch only covers posting the
@@ -99,6 +100,7 @@ public class GlobalLandPagePay {
 	
 	public static void DoAirwallexPay(final String extrasInfo, final String countryCode) {
 		handleLog("DoAirwallexPay-->extrasInfo=" + extrasInfo + "    countryCode: " + countryCode);
+		m_activity = GameActivity.getInstance();
 		try {
 			m_activity.runOnUiThread(new Runnable() {
 				@Override

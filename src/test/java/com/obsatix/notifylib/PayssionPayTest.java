@@ -14,10 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * One test only: GlobalLandPagePay keeps the first GameActivity of its class loader, and surefire
- * gives each test class a JVM of its own.
- */
+/** Surefire gives each test class a JVM of its own, so GlobalLandPagePay loads here first. */
 @RunWith(RobolectricTestRunner.class)
 public class PayssionPayTest {
     private static final String PAY_JSON = "{\"liveMode\":\"1\",\"apiKey\":\"k\",\"amount\":\"9.99\","
@@ -26,6 +23,7 @@ public class PayssionPayTest {
 
     @Test
     public void payssionPaymentStartsPayssionAndItsAnswerComesBack() {
+        assertEquals(88888, GlobalLandPagePay.PayssionRequestCode); // loaded before the game activity exists
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         GlobalLandPagePay.DoPay(null);
         GlobalLandPagePay.DoPay("");
