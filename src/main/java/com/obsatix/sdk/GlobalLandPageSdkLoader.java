@@ -25,10 +25,6 @@ public class GlobalLandPageSdkLoader implements ISdkLoader {
      * first; a later initSdk replaces the activity.
      */
     private static Activity m_activity;
-    /**
-     * Same value as Android's Activity.RESULT_OK.
-     */
-    private static final int RESULT_OK = -1;
 
     @Override
     public void onStart() {
@@ -76,15 +72,12 @@ public class GlobalLandPageSdkLoader implements ISdkLoader {
         list.add(CardComponent.Companion.getPROVIDER());
         list.add(RedirectComponent.Companion.getPROVIDER());
 
-        ArrayList wlist = new ArrayList(list);
-
-
         // Production environment with logging off; card and redirect are the only component
         // providers registered.
         AirwallexConfiguration config = new AirwallexConfiguration.Builder()
                 .enableLogging(false)
                 .setEnvironment(com.airwallex.android.core.Environment.PRODUCTION)
-                .setSupportComponentProviders(wlist)
+                .setSupportComponentProviders(list)
                 .build();
         Airwallex.Companion.initialize(config, null);
     }
@@ -110,14 +103,13 @@ public class GlobalLandPageSdkLoader implements ISdkLoader {
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        String txt = "onActivityResult resultCode: "+resultCode+"  requestCode: "+requestCode;
-        handleLog(txt);
+        handleLog("onActivityResult resultCode: "+resultCode+"  requestCode: "+requestCode);
 
         // Payssion results are handled here and never reach Airwallex.
         if ( GlobalLandPagePay.PayssionRequestCode == requestCode){
             // Result codes other than those listed fall through without any log or toast.
             switch (resultCode) {
-                case RESULT_OK:
+                case Activity.RESULT_OK:
                 // 770 is handled like RESULT_OK: the response is only logged, and nothing else
                 // acts on it.
                 case 770:
