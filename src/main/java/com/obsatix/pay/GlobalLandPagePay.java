@@ -87,8 +87,8 @@ public class GlobalLandPagePay {
 								.setPayerName(mPayerName));
 						m_activity.startActivityForResult(intent, PayssionRequestCode);
 						handleLog("doPay--> mLiveMode="+ mLiveMode);
-					} catch (Exception e11) {
-						e11.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			});
@@ -117,8 +117,8 @@ public class GlobalLandPagePay {
 							}
 						});
 						
-					} catch (Exception e11) {
-						e11.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			});
@@ -151,11 +151,10 @@ public class GlobalLandPagePay {
 	}
 	
 	private static AirwallexSession buildSession(PaymentIntent paymentIntent, String countryCode) {
-		AirwallexPaymentSession session = new AirwallexPaymentSession.Builder(paymentIntent, countryCode, null)
+		return new AirwallexPaymentSession.Builder(paymentIntent, countryCode, null)
 				.setReturnUrl("")
 				.setAutoCapture(true) // the payment would automatically capture if set it true.
 				.build();
-		return session;
 	}
 
 	private static void handleLog(String logMsg) {
