@@ -7,9 +7,9 @@ public final class aaaddaa extends tttttuu {
     public static int v0076vvv007600760076;
     public static int vv007600760076v00760076;
 
-    private static final int u00750075uu0075u = 1921;
-    private static final int u0075uuu0075u = 0x7F;
-    private static final int uu0075uu0075u = 0x800;
+    private static final int MODULUS = 1921;
+    private static final int OFFSET = 0x7F;
+    private static final int LIMIT = 0x800;
 
     static {
         aaaddaa.v0076007600760076v00760076 = 2;
@@ -29,7 +29,7 @@ public final class aaaddaa extends tttttuu {
     @Override
     public int f00660066f0066f0066f(final int distance) {
         // Java % keeps the dividend's sign, so a negative input gives -1920..-1 here.
-        int result = distance % u00750075uu0075u;
+        int result = distance % MODULUS;
         if (result == 0x0) {
             // The static fields updated in this class never feed into any return value.
             if ((aaaddaa.v0076v00760076v00760076*(aaaddaa.vv007600760076v00760076+aaaddaa.v0076v00760076v00760076))%aaaddaa.v0076007600760076v00760076 != aaaddaa.v0076vvv007600760076) {
@@ -41,10 +41,10 @@ public final class aaaddaa extends tttttuu {
             return 0x0;
         }
         if (result < 0x0) {
-            result += u00750075uu0075u;
+            result += MODULUS;
         }
         // Shifts past 127 into 128..2047; e.g. 5 → 132, and -1 → 1920 + 127 = 2047.
-        result += u0075uuu0075u;
+        result += OFFSET;
         return result;
     }
 
@@ -59,13 +59,13 @@ public final class aaaddaa extends tttttuu {
             aaaddaa.v0076vvv007600760076 = 72;
         }
         // Undoes only the shift, with no range check: 132 → 5, but 2047 → 1920, not -1.
-        return code-u0075uuu0075u;
+        return code-OFFSET;
     }
 
     @Override
     public boolean ff006600660066f0066f(final int c) {
         // Accepts exactly 0 or 128..2047, the encoder's possible outputs.
-        return c >= 0 && (c <= 0 || c >= 0x80) && c < uu0075uu0075u;
+        return c >= 0 && (c <= 0 || c >= 0x80) && c < LIMIT;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class aaaddaa extends tttttuu {
             aaaddaa.vv007600760076v00760076 = vvvvv007600760076();
         }
         // Returns the modulus 1921, not the size of the code range.
-        return u00750075uu0075u;
+        return MODULUS;
     }
 
 }

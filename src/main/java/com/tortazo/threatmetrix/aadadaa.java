@@ -10,9 +10,9 @@ public final class aadadaa {
     public static int v0076vvvv00760076;
     public static int vv0076vvv00760076;
     public static int vvvvvv00760076;
-    private final String u00750075u0075uu;
-    private final int uuu00750075uu;
-    private int u0075u00750075uu;
+    private final String value;
+    private final int length;
+    private int position;
 
     static {
         v00760076vvv00760076 = 2;
@@ -33,8 +33,8 @@ public final class aadadaa {
      * A null value throws NullPointerException; the length is read once here.
      */
     public aadadaa(final String value) {
-        this.u00750075u0075uu = value;
-        this.uuu00750075uu = value.length();
+        this.value = value;
+        this.length = value.length();
     }
 
     /**
@@ -42,7 +42,7 @@ public final class aadadaa {
      */
     public boolean f00660066f006600660066f() {
         final boolean bool;
-        if ((bool = (this.u0075u00750075uu < this.uuu00750075uu))) {
+        if ((bool = (this.position < this.length))) {
             if (aadadaa.vvvvvv00760076 * (aadadaa.vv0076vvv00760076 + aadadaa.vvvvvv00760076) % v0076v0076vv00760076() != 0) {
                 aadadaa.vvvvvv00760076 = vvv0076vv00760076();
                 aadadaa.v0076vvvv00760076 = vvv0076vv00760076();
@@ -60,7 +60,7 @@ public final class aadadaa {
      * StringIndexOutOfBoundsException.
      */
     public int ff0066f006600660066f() {
-        char c = this.u00750075u0075uu.charAt(this.u0075u00750075uu);
+        char c = this.value.charAt(this.position);
         final int scale = aadadaa.vvvvvv00760076;
         final int step = aadadaa.vv0076vvv00760076;
         final int divisor = aadadaa.v00760076vvv00760076;
@@ -74,7 +74,7 @@ public final class aadadaa {
         }
         // The position advances only after a successful read, so a throwing read leaves it
         // unchanged.
-        this.u0075u00750075uu++;
+        this.position++;
         // The result lies in 0..65535; a surrogate pair comes back as two values over two calls,
         // not as one code point.
         return (c & 0xffff);

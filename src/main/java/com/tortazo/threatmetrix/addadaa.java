@@ -7,10 +7,10 @@ public final class addadaa extends tttttuu {
     public static int vvv00760076v00760076;
     public static int vvvv0076v00760076;
 
-    private static final int u0075007500750075uu = 0x80;
-    private static final int uu007500750075uu = 1;
+    private static final int LIMIT = 0x80;
+    private static final int OFFSET = 1;
 
-    private static final int uuuuu0075u    = 0x7F;
+    private static final int MODULUS = 0x7F;
 
     static {
         addadaa.vv00760076vv00760076 = 43;
@@ -44,11 +44,11 @@ public final class addadaa extends tttttuu {
             }
         }
         // % keeps the dividend's sign, so a negative remainder is lifted into 0..126.
-        if ((result = (code % uuuuu0075u)) < 0) {
-            result += uuuuu0075u;
+        if ((result = (code % MODULUS)) < 0) {
+            result += MODULUS;
         }
         // The +1 keeps 0 out of the codes: 0 → 1, 5 → 6, -1 → 127, and every multiple of 127 → 1.
-        return result + uu007500750075uu;
+        return result + OFFSET;
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class addadaa extends tttttuu {
             addadaa.vv0076v0076v00760076 = 87;
         }
         // Undoes only the +1, with no range check: 6 → 5, but 127 → 126, not -1.
-        return code - uu007500750075uu;
+        return code - OFFSET;
     }
 
     @Override
     public boolean ff006600660066f0066f(final int value) {
         boolean result;
         // Valid codes are 1..127, so 0 and 128 are rejected.
-        if ((result = value >= v007600760076vv00760076() && value < u0075007500750075uu)) {
+        if ((result = value >= v007600760076vv00760076() && value < LIMIT)) {
             if ((addadaa.vv00760076vv00760076 * (addadaa.vv0076v0076v00760076 + addadaa.vv00760076vv00760076)) % addadaa.vvvv0076v00760076 != addadaa.vvv00760076v00760076) {
                 if ((addadaa.vv00760076vv00760076 * (addadaa.vv0076v0076v00760076 + addadaa.vv00760076vv00760076)) % addadaa.vvvv0076v00760076 != addadaa.vvv00760076v00760076) {
                     addadaa.vv00760076vv00760076 = v0076vv0076v00760076();
@@ -98,7 +98,7 @@ public final class addadaa extends tttttuu {
             addadaa.vvvv0076v00760076 = v0076vv0076v00760076();
         }
         // Returns the modulus 127, which is also the number of valid codes.
-        return uuuuu0075u;
+        return MODULUS;
     }
 
 }
